@@ -1,7 +1,14 @@
 package net.mcreator.marshlawsbetterendforge.init;
 
+import net.mcreator.marshlawsbetterendforge.client.model.Modelcow;
+import net.mcreator.marshlawsbetterendforge.client.model.Modelenderman;
+import net.mcreator.marshlawsbetterendforge.client.model.Modelslime;
+import net.mcreator.marshlawsbetterendforge.client.renderer.VoidCowRenderer;
+import net.mcreator.marshlawsbetterendforge.client.renderer.VoidSlimeRenderer;
 import net.mcreator.marshlawsbetterendforge.client.renderer.VoidTridentProjectileRenderer;
 import net.mcreator.marshlawsbetterendforge.client.renderer.VoidedtridentprojectileRenderer;
+import net.mcreator.marshlawsbetterendforge.client.renderer.WarpedEndermanRenderer;
+import net.mcreator.marshlawsbetterendforge.client.renderer.WarpedSmallSlimeRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -22,5 +29,16 @@ public class MarshlawsBetterEndModEntityRenderers {
 		// Both spear projectiles use the stock ThrownItemRenderer instead of a custom renderer.
 		event.registerEntityRenderer(MarshlawsBetterEndModEntities.OPAL_SPEAR_PROJECTAL.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(MarshlawsBetterEndModEntities.OBSIDIAN_SPEAR_PROJECTAL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MarshlawsBetterEndModEntities.VOID_COW.get(), VoidCowRenderer::new);
+		event.registerEntityRenderer(MarshlawsBetterEndModEntities.VOID_SLIME.get(), VoidSlimeRenderer::new);
+		event.registerEntityRenderer(MarshlawsBetterEndModEntities.WARPED_ENDERMAN.get(), WarpedEndermanRenderer::new);
+		event.registerEntityRenderer(MarshlawsBetterEndModEntities.WARPED_SMALL_SLIME.get(), WarpedSmallSlimeRenderer::new);
+	}
+
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modelcow.LAYER_LOCATION, Modelcow::createBodyLayer);
+		event.registerLayerDefinition(Modelslime.LAYER_LOCATION, Modelslime::createBodyLayer);
+		event.registerLayerDefinition(Modelenderman.LAYER_LOCATION, Modelenderman::createBodyLayer);
 	}
 }

@@ -23,6 +23,7 @@ import net.mcreator.marshlawsbetterendforge.item.IronReinforcedShulkerShellItem;
 import net.mcreator.marshlawsbetterendforge.item.NetheriteReinforcedPortableShulkerBoxItem;
 import net.mcreator.marshlawsbetterendforge.item.NetheriteReinforcedShulkerShellItem;
 import net.mcreator.marshlawsbetterendforge.item.ObisdianSpearItem;
+import net.mcreator.marshlawsbetterendforge.item.ObsidianSwordItem;
 import net.mcreator.marshlawsbetterendforge.item.OpalItem;
 import net.mcreator.marshlawsbetterendforge.item.OpalReinforcedPortableShulkerBoxItem;
 import net.mcreator.marshlawsbetterendforge.item.OpalReinforcedShulkerShellItem;
@@ -243,6 +244,22 @@ public class MarshlawsBetterEndModItems {
 	 * The item id comes from the block's id, so it follows whatever spelling the block uses.
 	 */
 	public static final RegistryObject<Item> VOIDED_FANCE_GATE = block(MarshlawsBetterEndModBlocks.VOIDED_FANCE_GATE);
+	public static final RegistryObject<Item> OBSIDIAN_SWORD = REGISTRY.register("obsidian_sword",
+			() -> new ObsidianSwordItem());
+	public static final RegistryObject<Item> VOIDED_LOWER_GRASS = block(MarshlawsBetterEndModBlocks.VOIDED_LOWER_GRASS);
+	public static final RegistryObject<Item> WARPED_LOWER_GRASS = block(MarshlawsBetterEndModBlocks.WARPED_LOWER_GRASS);
+	public static final RegistryObject<Item> WARPED_HIGH_GRASS = block(MarshlawsBetterEndModBlocks.WARPED_HIGH_GRASS);
+	public static final RegistryObject<Item> VOIDED_HIGH_GRASS = block(MarshlawsBetterEndModBlocks.VOIDED_HIGH_GRASS);
+	public static final RegistryObject<Item> HARD_ENDSTONE = block(MarshlawsBetterEndModBlocks.HARD_ENDSTONE);
+	public static final RegistryObject<Item> OPEN_FLOWER = block(MarshlawsBetterEndModBlocks.OPEN_FLOWER);
+	public static final RegistryObject<Item> BUCKET_FLOWER = block(MarshlawsBetterEndModBlocks.BUCKET_FLOWER);
+	public static final RegistryObject<Item> VOIDED_SLIME_BLOCK = block(MarshlawsBetterEndModBlocks.VOIDED_SLIME_BLOCK);
+	public static final RegistryObject<Item> COMPACTED_HARD_ENDSTONE = block(MarshlawsBetterEndModBlocks.COMPACTED_HARD_ENDSTONE);
+	public static final RegistryObject<Item> COMPACT_ENDSTONE = block(MarshlawsBetterEndModBlocks.COMPACT_ENDSTONE);
+	public static final RegistryObject<Item> JUMPING_GEL = block(MarshlawsBetterEndModBlocks.JUMPING_GEL);
+	public static final RegistryObject<Item> SUPER_JUMPING_GEL = block(MarshlawsBetterEndModBlocks.SUPER_JUMPING_GEL);
+	public static final RegistryObject<Item> ULTRA_JUMPING_GEL = block(MarshlawsBetterEndModBlocks.ULTRA_JUMPING_GEL);
+	public static final RegistryObject<Item> LEVITATION_BLOCK = block(MarshlawsBetterEndModBlocks.LEVITATION_BLOCK);
 
 	/**
 	 * Wraps a block in a plain BlockItem with default properties and registers it under a name

@@ -1,5 +1,6 @@
 package net.mcreator.marshlawsbetterendforge.init;
 
+import net.mcreator.marshlawsbetterendforge.endbiomes.SamplerHooks;
 import net.mcreator.marshlawsbetterendforge.mixins.NoiseGeneratorSettingsAccess;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
@@ -27,6 +28,9 @@ public class MarshlawsBetterEndModSurfaceRules {
 		Registry<LevelStem> levels = event.getServer().m_206579_().m_175515_(Registries.f_256862_);
 		LevelStem stem = levels.m_6246_(LevelStem.f_63973_);
 		ChunkGenerator gen = stem.f_63976_();
+		// The End's biome source picks the added biomes by a noise made from the world seed.
+		if (gen.m_62218_() instanceof SamplerHooks hooks)
+			hooks.setSeed(event.getServer().getWorldData().worldGenOptions().seed());
 
 		// Only touch the generator if it produces any of this mod's biomes
 		boolean hasEndBiomes = gen.m_62218_().m_207840_().stream().anyMatch(biomeHolder -> biomeHolder.m_203543_().orElseThrow().m_135782_().m_135827_().equals("marshlaws_better_end"));

@@ -102,6 +102,21 @@ public class MarshlawsBetterEndModTabs {
 						tabData.m_246326_(MarshlawsBetterEndModBlocks.WARPED_FENCE_GATE.get().m_5456_());
 						tabData.m_246326_(MarshlawsBetterEndModBlocks.WARPED_BUTTON.get().m_5456_());
 						tabData.m_246326_(MarshlawsBetterEndModBlocks.VOIDED_FANCE_GATE.get().m_5456_());
+						tabData.m_246326_(MarshlawsBetterEndModItems.OBSIDIAN_SWORD.get());
+						tabData.m_246326_(MarshlawsBetterEndModBlocks.VOIDED_LOWER_GRASS.get().m_5456_());
+						tabData.m_246326_(MarshlawsBetterEndModBlocks.WARPED_LOWER_GRASS.get().m_5456_());
+						tabData.m_246326_(MarshlawsBetterEndModBlocks.WARPED_HIGH_GRASS.get().m_5456_());
+						tabData.m_246326_(MarshlawsBetterEndModBlocks.VOIDED_HIGH_GRASS.get().m_5456_());
+						tabData.m_246326_(MarshlawsBetterEndModBlocks.HARD_ENDSTONE.get().m_5456_());
+						tabData.m_246326_(MarshlawsBetterEndModBlocks.OPEN_FLOWER.get().m_5456_());
+						tabData.m_246326_(MarshlawsBetterEndModBlocks.BUCKET_FLOWER.get().m_5456_());
+						tabData.m_246326_(MarshlawsBetterEndModBlocks.VOIDED_SLIME_BLOCK.get().m_5456_());
+						tabData.m_246326_(MarshlawsBetterEndModBlocks.COMPACTED_HARD_ENDSTONE.get().m_5456_());
+						tabData.m_246326_(MarshlawsBetterEndModBlocks.COMPACT_ENDSTONE.get().m_5456_());
+						tabData.m_246326_(MarshlawsBetterEndModBlocks.JUMPING_GEL.get().m_5456_());
+						tabData.m_246326_(MarshlawsBetterEndModBlocks.SUPER_JUMPING_GEL.get().m_5456_());
+						tabData.m_246326_(MarshlawsBetterEndModBlocks.ULTRA_JUMPING_GEL.get().m_5456_());
+						tabData.m_246326_(MarshlawsBetterEndModBlocks.LEVITATION_BLOCK.get().m_5456_());
 					}).withSearchBar().m_257652_());
 
 	/**

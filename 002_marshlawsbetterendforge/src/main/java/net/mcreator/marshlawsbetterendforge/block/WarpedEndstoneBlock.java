@@ -1,0 +1,9 @@
+package net.mcreator.marshlawsbetterendforge.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class WarpedEndstoneBlock extends Block {
+	public WarpedEndstoneBlock() {
+		super(Properties.m_284310_().m_60913_(3f, 9f));
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.marshlawsbetterendforge.entity;
+
+import net.mcreator.marshlawsbetterendforge.init.MarshlawsBetterEndModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class VoidTridentProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public VoidTridentProjectileEntity(EntityType<? extends VoidTridentProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public VoidTridentProjectileEntity(EntityType<? extends VoidTridentProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(MarshlawsBetterEndModItems.VOID_TRIDENT.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.marshlawsbetterendforge.item;
+
+import net.minecraft.world.item.Item;
+
+public class EndstoneRodItem extends Item {
+	public EndstoneRodItem() {
+		super(new Item.Properties());
+	}
+}

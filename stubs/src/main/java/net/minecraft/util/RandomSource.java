@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.util;
+
+import java.util.*;
+
+public class RandomSource extends Random {
+	private RandomSource(long seed) { super(seed); }
+	public static RandomSource create(long seed) { return new RandomSource(seed); }
+}

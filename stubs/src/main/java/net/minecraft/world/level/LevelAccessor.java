@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.level;
+
+import net.minecraft.core.*;
+
+public interface LevelAccessor { RegistryAccess m_9598_(); }
