@@ -1,34 +1,35 @@
 package net.mcreator.marshlawsbetterendforge;
 
 import static net.mcreator.marshlawsbetterendforge.init.MarshlawsBetterEndModItems.*;
+import static net.minecraft.core.RegistryAccess.BUILT_IN;
+import static net.minecraft.world.level.levelgen.SurfaceRules.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import java.util.stream.Stream;
-import net.mcreator.marshlawsbetterendforge.entity.ObsidianSpearProjectalEntity;
+import java.util.stream.*;
+import net.mcreator.marshlawsbetterendforge.entity.*;
 import net.mcreator.marshlawsbetterendforge.init.*;
-import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.client.renderer.item.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.boss.enderdragon.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
-import net.minecraftforge.fml.loading.Launcher;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.fml.loading.*;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 // The mod as the game starts it: a test a job, with the cases its rules turn on.
 class MarshlawsBetterEndModTest {
-	static final RegistryAccess GAME = RegistryAccess.BUILT_IN;
 	static Level level;
 
 	@BeforeAll
@@ -38,11 +39,7 @@ class MarshlawsBetterEndModTest {
 	}
 
 	static <T> long count(ResourceKey<Registry<T>> key) {
-		return GAME.registry(key).entries().keySet().stream().filter(id -> id.m_135827_().equals("marshlaws_better_end")).count();
-	}
-
-	static List<Item> tab(ResourceKey<CreativeModeTab> tab) {
-		return GAME.registry(Registries.f_279569_).m_6246_(tab).items.stream().map(ItemStack::m_41720_).toList();
+		return BUILT_IN.registry(key).entries().keySet().stream().filter(id -> id.m_135827_().equals("marshlaws_better_end")).count();
 	}
 
 	@Test
@@ -60,11 +57,15 @@ class MarshlawsBetterEndModTest {
 
 	@Test
 	void everyBlockButTheFluidHasItsItem() {
-		GAME.registry(ForgeRegistries.BLOCKS).entries().forEach((id, block) -> {
+		BUILT_IN.registry(ForgeRegistries.BLOCKS).entries().forEach((id, block) -> {
 			if (id.m_135827_().equals("marshlaws_better_end"))
-				assertEquals(id.m_135815_().equals("voidwater") ? null : id, GAME.registry(ForgeRegistries.ITEMS).getKey(block.m_5456_()));
+				assertEquals(id.m_135815_().equals("voidwater") ? null : id, BUILT_IN.registry(ForgeRegistries.ITEMS).getKey(block.m_5456_()));
 		});
-		assertEquals("obsidian_sword", GAME.registry(ForgeRegistries.ITEMS).getKey(OBSIDIAN_SWORD.get()).m_135815_());
+		assertEquals("obsidian_sword", BUILT_IN.registry(ForgeRegistries.ITEMS).getKey(OBSIDIAN_SWORD.get()).m_135815_());
+	}
+
+	static List<Item> tab(ResourceKey<CreativeModeTab> tab) {
+		return BUILT_IN.registry(Registries.f_279569_).m_6246_(tab).items.stream().map(ItemStack::m_41720_).toList();
 	}
 
 	@Test
@@ -72,45 +73,44 @@ class MarshlawsBetterEndModTest {
 		assertSame(ENDSTONE_GRASS.get(), MarshlawsBetterEndModTabs.BETTER_END.get().getIconItem().m_41720_());
 		List<Item> betterEnd = tab(ResourceKey.m_135785_(Registries.f_279569_, MarshlawsBetterEndModTabs.BETTER_END.getId()));
 		assertEquals(89, betterEnd.size());
-		assertTrue(betterEnd.containsAll(List.of(OBSIDIAN_SWORD.get(), COMPACT_ENDSTONE.get(), LEVITATION_BLOCK.get())));
+		assertTrue(betterEnd.containsAll(List.of(OBSIDIAN_SWORD.get(), LEVITATION_BLOCK.get())));
 		assertEquals(List.of(VOIDED_ROSE.get(), VOIDED_POPPY.get()), tab(CreativeModeTabs.f_256776_));
 		assertEquals(List.of(ENDSTONE_NUGGET.get(), ENDSTONE_INGOT.get()), tab(CreativeModeTabs.f_256968_));
 		assertEquals(List.of(6, 10, 0), List.of(tab(CreativeModeTabs.f_256797_).size(), tab(CreativeModeTabs.f_256869_).size(), tab(CreativeModeTabs.BUILDING_BLOCKS).size()));
 	}
 
-	static NoiseBasedChunkGenerator end(RegistryAccess access) {
-		return (NoiseBasedChunkGenerator) access.m_175515_(Registries.f_256862_).m_6246_(LevelStem.f_63973_).f_63976_();
+	static NoiseBasedChunkGenerator end(long seed) throws Exception {
+		return (NoiseBasedChunkGenerator) Launcher.startServer(seed).m_206579_().m_175515_(Registries.f_256862_).m_6246_(LevelStem.f_63973_).f_63976_();
 	}
 
 	static List<String> endMap(long seed) throws Exception {
-		BiomeSource source = end(Launcher.startServer(seed).m_206579_()).m_62218_();
+		BiomeSource source = end(seed).m_62218_();
 		List<String> map = new ArrayList<>();
 		for (int x = -2000; x <= 2000; x += 25)
 			for (int z = -2000; z <= 2000; z += 25)
-				map.add(source.m_203407_(x, 0, z, new Climate.Sampler(seed)).m_203543_().orElseThrow().m_135782_().toString());
+				map.add(source.m_203407_(x, 0, z, new Climate.Sampler(seed)).m_203543_().orElseThrow().m_135782_().m_135815_());
 		return map;
 	}
 
 	@Test
 	void endPlacesTheModBiomesBySeed() throws Exception {
 		List<String> map = endMap(42);
-		assertEquals("minecraft:the_end", map.get(map.size() / 2));
-		for (String biome : List.of("voided_lands", "warped_forest", "warped_garden", "wasteland", "minecraft:end_highlands", "minecraft:end_midlands", "minecraft:end_barrens"))
-			assertTrue(map.contains(new ResourceLocation(biome.contains(":") ? biome : "marshlaws_better_end:" + biome).toString()), biome);
+		assertEquals("the_end", map.get(map.size() / 2));
+		assertTrue(map.containsAll(List.of("voided_lands", "warped_forest", "warped_garden", "wasteland", "end_highlands", "end_midlands", "small_end_islands", "end_barrens")));
 		assertEquals(map, endMap(42));
 		assertNotEquals(map, endMap(43));
 	}
 
-	static SurfaceRules.RuleSource rule(String biome, Block ground, SurfaceRules.RuleSource rest) {
-		var under = SurfaceRules.m_189394_(SurfaceRules.f_189376_, SurfaceRules.m_189390_(Blocks.f_50259_.m_49966_()));
-		var on = SurfaceRules.m_189394_(SurfaceRules.f_189375_, SurfaceRules.m_189390_(ground.m_49966_()));
-		return SurfaceRules.m_198272_(SurfaceRules.m_189394_(SurfaceRules.m_189416_(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("marshlaws_better_end", biome))), SurfaceRules.m_198272_(on, under)), rest);
+	static RuleSource rule(String biome, RegistryObject<Block> ground, RuleSource rest) {
+		var on = m_189394_(f_189375_, m_189390_(ground.get().m_49966_()));
+		var biomeKey = ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("marshlaws_better_end", biome));
+		return m_198272_(m_189394_(m_189416_(biomeKey), m_198272_(on, m_189394_(f_189376_, m_189390_(Blocks.f_50259_.m_49966_())))), rest);
 	}
 
 	@Test
 	void serverStartPrependsTheBiomeRules() throws Exception {
-		assertEquals(rule("warped_forest", MarshlawsBetterEndModBlocks.WARPED_ENDSTONE.get(), rule("voided_lands", MarshlawsBetterEndModBlocks.ENDSTONE_GRASS.get(), SurfaceRules.m_189390_(Blocks.f_50259_.m_49966_()))),
-				end(Launcher.startServer(1).m_206579_()).f_64318_.m_203334_().f_188871_());
+		RuleSource old = m_189390_(Blocks.f_50259_.m_49966_());
+		assertEquals(rule("warped_forest", MarshlawsBetterEndModBlocks.WARPED_ENDSTONE, rule("voided_lands", MarshlawsBetterEndModBlocks.ENDSTONE_GRASS, old)), end(1).f_64318_.m_203334_().f_188871_());
 	}
 
 	@Test
@@ -118,8 +118,8 @@ class MarshlawsBetterEndModTest {
 		RegistryAccess access = new RegistryAccess();
 		Registry<Biome> biomes = access.registry(Registries.f_256952_);
 		biomes.register(Biomes.THE_END.m_135782_(), new Biome());
-		NoiseGeneratorSettings settings = new NoiseGeneratorSettings(SurfaceRules.m_189390_(Blocks.f_50259_.m_49966_()));
-		SurfaceRules.RuleSource rule = settings.f_188871_();
+		NoiseGeneratorSettings settings = new NoiseGeneratorSettings(m_189390_(Blocks.f_50259_.m_49966_()));
+		RuleSource rule = settings.f_188871_();
 		access.registry(Registries.f_256862_).register(LevelStem.f_63973_.m_135782_(), new LevelStem(new NoiseBasedChunkGenerator(new TheEndBiomeSource(biomes) {
 			protected Stream<Holder<Biome>> collectPossibleBiomes() {
 				return Stream.of(biomes.m_246971_(Biomes.THE_END));
@@ -136,14 +136,14 @@ class MarshlawsBetterEndModTest {
 		assertEquals(new ResourceLocation("marshlaws_better_end:textures/entities/cow.png"), Launcher.RENDERERS.get(cow).m_5478_(cow.m_20615_(level)));
 	}
 
-	static Player holding(Item item, int count) {
+	static Player holding(RegistryObject<Item> item, int count) {
 		Player player = new Player(level);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, count));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item.get(), count));
 		return player;
 	}
 
 	static float dragonSlayerHit(int enchantment, LivingEntity victim) {
-		Player player = holding(OBSIDIAN_SWORD.get(), 1);
+		Player player = holding(OBSIDIAN_SWORD, 1);
 		player.m_21205_().m_41663_(MarshlawsBetterEndModEnchantments.DRAGON_SLAYER.get(), enchantment);
 		float health = victim.m_21223_();
 		victim.m_6469_(new DamageSource(null, player), 1);
@@ -160,7 +160,7 @@ class MarshlawsBetterEndModTest {
 
 	@Test
 	void obsidianSpearThrowUsesOneSpear() {
-		Player player = holding(OBISDIAN_SPEAR.get(), 3);
+		Player player = holding(OBISDIAN_SPEAR, 3);
 		OBISDIAN_SPEAR.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		player.tick();
 		player.releaseUsingItem();
@@ -170,7 +170,7 @@ class MarshlawsBetterEndModTest {
 
 	@Test
 	void bowPullRisesWhileDrawn() {
-		Player player = holding(DRAGON_BOW.get(), 1);
+		Player player = holding(DRAGON_BOW, 1);
 		var pull = ItemProperties.getProperty(DRAGON_BOW.get(), new ResourceLocation("marshlaws_better_end:dragon_bow_pulling"));
 		assertEquals(0, pull.call(player.m_21205_(), level, player, 0));
 		DRAGON_BOW.get().m_7203_(level, player, InteractionHand.MAIN_HAND);

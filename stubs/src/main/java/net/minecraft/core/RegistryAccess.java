@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.resources.*;
 
 public class RegistryAccess {
-	/** The game's own registries: blocks, items and the rest that mods fill at registration. */
+	// The game's own registries, which mods fill.
 	public static final RegistryAccess BUILT_IN = new RegistryAccess();
 	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
 	@SuppressWarnings("unchecked")

@@ -22,7 +22,6 @@ public class DeferredRegister<T> {
 		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}
-	/** The entries are created when the bus fires the registry's RegisterEvent. */
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistryKey() == key)

@@ -10,10 +10,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.levelgen.synth.ImprovedNoise;
 
-/**
- * Weighted choices for the End: highlands variants beside vanilla end_highlands, and for each
- * highlands biome its midlands variants (vanilla end_midlands when it has none).
- */
+// Weighted choices: highlands variants beside vanilla end_highlands, and each one's midlands.
 public class TheEndBiomes {
 	private static final Map<ResourceKey<Biome>, Double> HIGHLANDS = new LinkedHashMap<>(Map.of(Biomes.END_HIGHLANDS, 1.0));
 	private static final Map<ResourceKey<Biome>, Map<ResourceKey<Biome>, Double>> MIDLANDS = new LinkedHashMap<>();

@@ -28,7 +28,7 @@ public class MarshlawsBetterEndModSurfaceRules {
 		Registry<LevelStem> levels = event.getServer().m_206579_().m_175515_(Registries.f_256862_);
 		LevelStem stem = levels.m_6246_(LevelStem.f_63973_);
 		ChunkGenerator gen = stem.f_63976_();
-		// The End's biome source picks the added biomes by a noise made from the world seed.
+		// The End's biome source picks the added biomes by the world seed.
 		if (gen.m_62218_() instanceof SamplerHooks hooks)
 			hooks.setSeed(event.getServer().getWorldData().worldGenOptions().seed());
 

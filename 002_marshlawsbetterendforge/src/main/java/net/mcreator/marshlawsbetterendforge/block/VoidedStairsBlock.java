@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.StairBlock;
 
 public class VoidedStairsBlock extends StairBlock {
 	public VoidedStairsBlock() {
-		super(() -> MarshlawsBetterEndModBlocks.VOIDED_PLANKS.get().m_49966_(), Properties.m_284310_().m_278183_().m_60913_(2f, 3f));
+		super(() -> MarshlawsBetterEndModBlocks.VOIDED_PLANKS.get().m_49966_(), Properties.m_284310_().m_60913_(2f, 3f));
 	}
 }

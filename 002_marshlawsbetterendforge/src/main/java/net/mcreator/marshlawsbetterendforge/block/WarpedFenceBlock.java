@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.FenceBlock;
 
 public class WarpedFenceBlock extends FenceBlock {
 	public WarpedFenceBlock() {
-		super(Properties.m_284310_().m_278183_().m_60913_(2f, 3f));
+		super(Properties.m_284310_().m_60913_(2f, 3f));
 	}
 }

@@ -3,28 +3,15 @@ package net.mcreator.marshlawsbetterendforge.item;
 import net.mcreator.marshlawsbetterendforge.entity.ObsidianSpearProjectalEntity;
 import net.mcreator.marshlawsbetterendforge.init.MarshlawsBetterEndModEntities;
 import net.mcreator.marshlawsbetterendforge.procedures.ObisdianSpearRangedItemShootsProjectileProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TridentItem;
 import net.minecraft.world.level.Level;
 
-public class ObisdianSpearItem extends Item {
+public class ObisdianSpearItem extends TridentItem {
 	public ObisdianSpearItem() {
 		super(new Item.Properties().m_41503_(400));
-	}
-
-	@Override
-	public int m_8105_(ItemStack itemstack) {
-		return 72000;
-	}
-
-	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		entity.m_6672_(hand);
-		return InteractionResultHolder.consume(entity.m_21120_(hand));
 	}
 
 	@Override

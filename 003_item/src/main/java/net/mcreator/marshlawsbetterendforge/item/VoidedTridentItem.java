@@ -2,28 +2,15 @@ package net.mcreator.marshlawsbetterendforge.item;
 
 import net.mcreator.marshlawsbetterendforge.entity.VoidedtridentprojectileEntity;
 import net.mcreator.marshlawsbetterendforge.init.MarshlawsBetterEndModEntities;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TridentItem;
 import net.minecraft.world.level.Level;
 
-public class VoidedTridentItem extends Item {
+public class VoidedTridentItem extends TridentItem {
 	public VoidedTridentItem() {
 		super(new Item.Properties().m_41503_(500));
-	}
-
-	@Override
-	public int m_8105_(ItemStack itemstack) {
-		return 72000;
-	}
-
-	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		entity.m_6672_(hand);
-		return InteractionResultHolder.consume(entity.m_21120_(hand));
 	}
 
 	@Override

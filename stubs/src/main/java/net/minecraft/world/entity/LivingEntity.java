@@ -1,7 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
 
-import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.item.*;
@@ -10,13 +9,13 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.living.*;
 
 public abstract class LivingEntity extends Entity {
-	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
 	protected float health = 20;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
-	public ItemStack m_21120_(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.f_41583_); }
-	public void m_21008_(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
+	public ItemStack m_21120_(InteractionHand hand) { return hands[hand.ordinal()]; }
+	public void m_21008_(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
 	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
 	public void m_6672_(InteractionHand hand) {
 		useItem = m_21120_(hand);

@@ -24,7 +24,6 @@ public class CreativeModeTab {
 	public CreativeModeTab withSearchBar() { return this; }
 	public CreativeModeTab m_257652_() { return this; }
 	public ItemStack getIconItem() { return icon.get(); }
-	// Fills the tab from its own list; Forge's BuildCreativeModeTabContentsEvent adds to it after.
 	public Output buildContents() {
 		items.clear();
 		Output output = item -> items.add(new ItemStack(item));

@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 
-public class Level implements LevelAccessor, BlockGetter {
+public class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	private final RegistryAccess registryAccess;
 	public final List<Entity> entities = new ArrayList<>();

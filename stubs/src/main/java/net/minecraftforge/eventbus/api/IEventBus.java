@@ -13,14 +13,14 @@ public class IEventBus {
 				listener.accept(type.cast(event));
 		});
 	}
-	/** Adds the @SubscribeEvent methods of a class (its static ones) or of an object, by their event type. */
+	// A class's static @SubscribeEvent methods, or an object's others, by their event type.
 	@SuppressWarnings("unchecked")
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
 				addListener((Class<Event>) method.getParameterTypes()[0], event -> {
-					try { method.invoke(isClass ? null : target, event); } catch (InvocationTargetException e) { throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause()); } catch (IllegalAccessException e) { throw new RuntimeException(e); }
+					try { method.invoke(isClass ? null : target, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause()); }
 				});
 	}
 	public void post(Event event) {

@@ -5,8 +5,6 @@ import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
 import java.util.stream.*;
-import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
@@ -40,15 +38,16 @@ public class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		start();
-		startServer(args.length > 0 ? Long.parseLong(args[0]) : 0);
+		startServer(0);
 	}
 
-	// The game's start, once: the mod is built, its subscribers and registries filled, its setup run.
+	// The game's start, once.
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static synchronized void start() throws Exception {
 		if (root != null)
 			return;
-		root = Path.of(Launcher.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+		ClassLoader loader = Launcher.class.getClassLoader();
+		root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		String modId = find("modId\\s*=\\s*\"(.+?)\"", "META-INF/mods.toml");
 		List<String> mixinPackages = new ArrayList<>();
 		for (String config : MixinAgent.configs)
@@ -58,13 +57,13 @@ public class Launcher {
 		try (Stream<Path> files = Files.walk(root)) {
 			for (String name : files.map(file -> root.relativize(file).toString().replace('/', '.')).filter(name -> name.endsWith(".class")).toList())
 				if (mixinPackages.stream().noneMatch(name::startsWith))
-					classes.add(Class.forName(name.substring(0, name.length() - 6), false, Launcher.class.getClassLoader()));
+					classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
 		}
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor().newInstance();
 		for (Class<?> type : classes) {
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(type);
 		}
@@ -80,14 +79,12 @@ public class Launcher {
 		}
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		MOD_BUS.post(layers);
-		Map<ModelLayerLocation, LayerDefinition> definitions = new HashMap<>();
-		layers.layers.forEach((layer, definition) -> definitions.put(layer, definition.get()));
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		MOD_BUS.post(renderers);
 		Level level = new Level(RegistryAccess.BUILT_IN, true);
-		log("model layers: " + definitions.keySet() + "; renderers: " + renderers.renderers.size());
+		log("model layers: " + layers.layers.keySet() + "; renderers: " + renderers.renderers.size());
 		renderers.renderers.forEach((type, provider) -> {
-			EntityRenderer renderer = provider.create(new EntityRendererProvider.Context(definitions));
+			EntityRenderer renderer = provider.create(new EntityRendererProvider.Context(layers.layers));
 			RENDERERS.put(type, renderer);
 			log("  " + RegistryAccess.BUILT_IN.registry(ForgeRegistries.ENTITY_TYPES).getKey(type) + ": " + renderer.getClass().getSimpleName() + ", " + renderer.m_5478_(type.m_20615_(level)));
 		});
@@ -100,11 +97,11 @@ public class Launcher {
 		});
 	}
 
-	// The server's start: the End is built from the game's End biomes and the mod's biome files.
+	// The server's start: the End, of the game's End biomes and the mod's biome files.
 	public static MinecraftServer startServer(long seed) throws Exception {
 		RegistryAccess access = new RegistryAccess();
 		Registry<Biome> biomes = access.registry(Registries.f_256952_);
-		for (ResourceKey<Biome> key : List.of(Biomes.THE_END, Biomes.END_HIGHLANDS, Biomes.END_MIDLANDS, Biomes.SMALL_END_ISLANDS, Biomes.END_BARRENS))
+		for (ResourceKey<Biome> key : Biomes.END)
 			biomes.register(key.m_135782_(), new Biome());
 		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
 			for (Path file : files.filter(file -> file.getParent().endsWith("worldgen/biome")).toList())

@@ -8,7 +8,6 @@ import org.objectweb.asm.*;
 import org.objectweb.asm.tree.*;
 import org.spongepowered.asm.launch.*;
 import org.spongepowered.asm.launch.platform.container.*;
-import org.spongepowered.asm.logging.*;
 import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.MixinEnvironment.*;
 import org.spongepowered.asm.mixin.transformer.*;
@@ -35,12 +34,6 @@ public class MixinAgent extends MixinServiceAbstract implements IClassProvider, 
 		});
 	}
 	public void wire(Phase p, IConsumer<Phase> c) { phase = c; super.wire(p, c); }
-	protected ILogger createLogger(String name) {
-		return new LoggerAdapterConsole(name) {
-			public void log(Level l, String m, Object... a) { if (l.compareTo(Level.WARN) <= 0) super.log(l, m, a); }
-			public void log(Level l, String m, Throwable e) { if (l.compareTo(Level.WARN) <= 0) super.log(l, m, e); }
-		};
-	}
 	public String getName() { return "MixinAgent"; }
 	public boolean isValid() { return true; }
 	public IClassProvider getClassProvider() { return this; }

@@ -12,7 +12,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// The model's geometry is missing: one placeholder box stands for it.
+// The model's art is missing: one placeholder box stands for its body.
 public class Modelcow<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("marshlaws_better_end", "modelcow"), "main");
 	public final ModelPart body;

@@ -1,8 +1,5 @@
 package net.mcreator.marshlawsbetterendforge.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
@@ -12,27 +9,17 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// The model's geometry is missing: one placeholder box stands for it.
-public class Modelenderman<T extends Entity> extends EntityModel<T> {
+// A placeholder box like Modelcow's, of its own size: the model's art is missing.
+public class Modelenderman<T extends Entity> extends Modelcow<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("marshlaws_better_end", "modelenderman"), "main");
-	public final ModelPart body;
 
 	public Modelenderman(ModelPart root) {
-		this.body = root.m_171324_("body");
+		super(root);
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4f, -30f, -2f, 8f, 30f, 4f), PartPose.f_171404_);
 		return LayerDefinition.m_171565_(meshdefinition, 64, 32);
-	}
-
-	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
-
-	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -8,6 +8,5 @@ import net.minecraft.core.*;
 public abstract class BiomeSource {
 	protected abstract Stream<Holder<Biome>> collectPossibleBiomes();
 	public Set<Holder<Biome>> m_207840_() { return collectPossibleBiomes().collect(Collectors.toCollection(LinkedHashSet::new)); }
-	/** The biome at quart position x, y, z (a quart is 4 blocks). */
 	public abstract Holder<Biome> m_203407_(int x, int y, int z, Climate.Sampler sampler);
 }

@@ -5,7 +5,6 @@ import net.minecraft.util.*;
 import net.minecraft.world.level.levelgen.synth.*;
 
 public class Climate {
-	/** The world's noise: how high the End's land stands at a place. */
 	public static class Sampler {
 		private final ImprovedNoise noise;
 		public Sampler(long seed) { noise = new ImprovedNoise(RandomSource.create(seed)); }

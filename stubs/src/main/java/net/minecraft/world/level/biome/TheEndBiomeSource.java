@@ -7,8 +7,8 @@ import net.minecraft.core.*;
 public class TheEndBiomeSource extends BiomeSource {
 	private final Registry<Biome> biomes;
 	public TheEndBiomeSource(Registry<Biome> biomes) { this.biomes = biomes; }
-	protected Stream<Holder<Biome>> collectPossibleBiomes() { return Stream.of(Biomes.THE_END, Biomes.END_HIGHLANDS, Biomes.END_MIDLANDS, Biomes.SMALL_END_ISLANDS, Biomes.END_BARRENS).map(biomes::m_246971_); }
-	/** The main island within 1024 blocks of the centre; beyond it the land's height decides. */
+	protected Stream<Holder<Biome>> collectPossibleBiomes() { return Biomes.END.stream().map(biomes::m_246971_); }
+	// The main island within 1024 blocks of the centre (256 quarts), beyond it the land's height.
 	public Holder<Biome> m_203407_(int x, int y, int z, Climate.Sampler sampler) {
 		if ((long) x * x + (long) z * z <= 256 * 256)
 			return biomes.m_246971_(Biomes.THE_END);

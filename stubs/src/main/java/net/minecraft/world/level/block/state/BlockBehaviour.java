@@ -11,7 +11,6 @@ public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 	// How much light the block stops: all of it when it fills its space, else 1.
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return properties.canOcclude ? 15 : 1; }
-	// Only what the game reads back here is kept.
 	public static class Properties {
 		boolean canOcclude = true;
 		public static Properties m_284310_() { return new Properties(); }

@@ -3,7 +3,7 @@ package net.minecraft.world.level.levelgen.synth;
 
 import net.minecraft.util.*;
 
-// Gradient noise as Ken Perlin improved it, its table shuffled and its origin moved by the random source.
+// Ken Perlin's improved gradient noise, shuffled and offset by the random source.
 public final class ImprovedNoise {
 	private final int[] p = new int[512];
 	private final double[] origin = new double[3];
