@@ -131,9 +131,10 @@ class MarshlawsBetterEndModTest {
 
 	@Test
 	void everyRendererNamesItsTexture() {
-		var cow = MarshlawsBetterEndModEntities.VOID_COW.get();
 		assertEquals(8, Launcher.RENDERERS.size());
-		assertEquals(new ResourceLocation("marshlaws_better_end:textures/entities/cow.png"), Launcher.RENDERERS.get(cow).m_5478_(cow.m_20615_(level)));
+		Launcher.RENDERERS.forEach((type, renderer) -> assertNotNull(renderer.m_5478_(type.m_20615_(level))));
+		var cow = MarshlawsBetterEndModEntities.VOID_COW.get();
+		assertEquals("marshlaws_better_end:textures/entities/cow.png", Launcher.RENDERERS.get(cow).m_5478_(cow.m_20615_(level)).toString());
 	}
 
 	static Player holding(RegistryObject<Item> item, int count) {
