@@ -11,7 +11,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -44,19 +43,14 @@ public class DragonSlayerProcedureProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		ItemStack pickaxe = ItemStack.f_41583_;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// Dragon Slayer level on the attacker's held sword sets extra damage to an attacked
 		// EnderDragon: 1→5, 2→10, 3→15, 4→20, 5→1000. Level 0 or above 5 adds nothing. The level
 		// tests are exclusive, so at most one block fires. A non-living attacker falls back to
 		// ItemStack.f_41583_ in every check.
 		if ((sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem
-				&& EnchantmentHelper.m_44843_((Enchantment) MarshlawsBetterEndModEnchantments.DRAGON_SLAYER.get(), sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_) != 0
+				&& EnchantmentHelper.m_44843_(MarshlawsBetterEndModEnchantments.DRAGON_SLAYER.get(), sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_) != 0
 				&& (sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) MarshlawsBetterEndModEnchantments.DRAGON_SLAYER.get()) == 1) {
+						.getEnchantmentLevel(MarshlawsBetterEndModEnchantments.DRAGON_SLAYER.get()) == 1) {
 			if (entity instanceof EnderDragon) {
 				// This is a separate hit through m_6469_, on top of the attack that raised the
 				// event, with a damage type looked up from the level's registry.
@@ -65,36 +59,36 @@ public class DragonSlayerProcedureProcedure {
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem
-				&& EnchantmentHelper.m_44843_((Enchantment) MarshlawsBetterEndModEnchantments.DRAGON_SLAYER.get(), sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_) != 0
+				&& EnchantmentHelper.m_44843_(MarshlawsBetterEndModEnchantments.DRAGON_SLAYER.get(), sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_) != 0
 				&& (sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) MarshlawsBetterEndModEnchantments.DRAGON_SLAYER.get()) == 2) {
+						.getEnchantmentLevel(MarshlawsBetterEndModEnchantments.DRAGON_SLAYER.get()) == 2) {
 			if (entity instanceof EnderDragon) {
 				entity.m_6469_(new DamageSource(
 						world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 10);
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem
-				&& EnchantmentHelper.m_44843_((Enchantment) MarshlawsBetterEndModEnchantments.DRAGON_SLAYER.get(), sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_) != 0
+				&& EnchantmentHelper.m_44843_(MarshlawsBetterEndModEnchantments.DRAGON_SLAYER.get(), sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_) != 0
 				&& (sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) MarshlawsBetterEndModEnchantments.DRAGON_SLAYER.get()) == 3) {
+						.getEnchantmentLevel(MarshlawsBetterEndModEnchantments.DRAGON_SLAYER.get()) == 3) {
 			if (entity instanceof EnderDragon) {
 				entity.m_6469_(new DamageSource(
 						world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 15);
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem
-				&& EnchantmentHelper.m_44843_((Enchantment) MarshlawsBetterEndModEnchantments.DRAGON_SLAYER.get(), sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_) != 0
+				&& EnchantmentHelper.m_44843_(MarshlawsBetterEndModEnchantments.DRAGON_SLAYER.get(), sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_) != 0
 				&& (sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) MarshlawsBetterEndModEnchantments.DRAGON_SLAYER.get()) == 4) {
+						.getEnchantmentLevel(MarshlawsBetterEndModEnchantments.DRAGON_SLAYER.get()) == 4) {
 			if (entity instanceof EnderDragon) {
 				entity.m_6469_(new DamageSource(
 						world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 20);
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem
-				&& EnchantmentHelper.m_44843_((Enchantment) MarshlawsBetterEndModEnchantments.DRAGON_SLAYER.get(), sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_) != 0
+				&& EnchantmentHelper.m_44843_(MarshlawsBetterEndModEnchantments.DRAGON_SLAYER.get(), sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_) != 0
 				&& (sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) MarshlawsBetterEndModEnchantments.DRAGON_SLAYER.get()) == 5) {
+						.getEnchantmentLevel(MarshlawsBetterEndModEnchantments.DRAGON_SLAYER.get()) == 5) {
 			// Level 5 breaks the step of 5 per level and jumps to 1000.
 			if (entity instanceof EnderDragon) {
 				entity.m_6469_(new DamageSource(

@@ -7,6 +7,6 @@ public class ObisdianSpearRangedItemShootsProjectileProcedure {
 	 * Changes the given stack in place, by one per call.
 	 */
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41774_((int) 1);
+		itemstack.m_41774_(1);
 	}
 }
