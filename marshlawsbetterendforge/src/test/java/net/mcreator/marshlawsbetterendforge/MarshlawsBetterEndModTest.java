@@ -28,7 +28,7 @@ import net.minecraftforge.fml.loading.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-// The mod as the game starts it: a test a job, with the cases its rules turn on.
+// The mod as the game starts it, with the cases its rules turn on.
 class MarshlawsBetterEndModTest {
 	static Level level;
 

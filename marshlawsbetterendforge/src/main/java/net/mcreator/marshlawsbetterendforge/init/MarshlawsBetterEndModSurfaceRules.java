@@ -57,7 +57,7 @@ public class MarshlawsBetterEndModSurfaceRules {
 		NoiseGeneratorSettingsAccess noiseSettings = ((NoiseGeneratorSettingsAccess) noiseGeneratorSettings);
 		// The cast succeeds only if NoiseGeneratorSettingsAccess is applied to
 		// NoiseGeneratorSettings; otherwise it throws ClassCastException.
-		noiseSettings.addSurfaceRule(SurfaceRules.m_198272_(
+		noiseSettings.setSurfaceRule(SurfaceRules.m_198272_(
 				SurfaceRules.m_189394_(SurfaceRules.m_189416_(ResourceKey.m_135785_(Registries.f_256952_, biome)),
 						SurfaceRules.m_198272_(SurfaceRules.m_189394_(SurfaceRules.f_189375_, SurfaceRules.m_189390_(groundBlock)), SurfaceRules.m_189394_(SurfaceRules.f_189376_, SurfaceRules.m_189390_(undergroundBlock)))), noiseGeneratorSettings.f_188871_()));
 	}
